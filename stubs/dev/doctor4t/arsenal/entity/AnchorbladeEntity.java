@@ -2,8 +2,7 @@
 package dev.doctor4t.arsenal.entity;
 
 public class AnchorbladeEntity {
-    public boolean alive = true;
-    public boolean recalled;
+    public boolean alive = true, recalled;
 
     public boolean method_5805() {
         return alive;

@@ -1,4 +1,4 @@
-// Stand-in for Arsenal's Anchorblade item, the mixin's target; its own use is not rebuilt.
+// Stand-in for Arsenal's Anchorblade item, the mixin's target.
 package dev.doctor4t.arsenal.item;
 
 public class AnchorbladeItem {

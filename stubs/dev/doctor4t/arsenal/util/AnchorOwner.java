@@ -1,4 +1,4 @@
-// Stand-in for Arsenal's AnchorOwner: here a player with it mixed in.
+// Stand-in for Arsenal's AnchorOwner, mixed into a player.
 package dev.doctor4t.arsenal.util;
 
 import dev.doctor4t.arsenal.entity.AnchorbladeEntity;
@@ -7,8 +7,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 
 public class AnchorOwner extends class_1657 {
-    public AnchorbladeEntity anchor;
-    public AnchorbladeEntity reelingAnchor;
+    public AnchorbladeEntity anchor, reelingAnchor;
 
     public AnchorbladeEntity arsenal$getAnchor(class_1268 hand, boolean reeling) {
         return reeling ? reelingAnchor : anchor;
